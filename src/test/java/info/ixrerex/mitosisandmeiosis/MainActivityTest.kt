@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,7 @@ class MainActivityTest {
         assertEquals("Organelles", tabs.getTabAt(1)!!.text)
         assertEquals(0, activity.findViewById<ViewPager2>(R.id.pager)!!.currentItem)
         val fragment = activity.supportFragmentManager.fragments.single()
-        assert(fragment is MitosisMeiosisFragment)
+        assertTrue(fragment is MitosisMeiosisFragment)
         val button = fragment.requireView().findViewById<Button>(R.id.comparison_button)!!
         assertEquals("Comparison", button.text.toString())
     }
