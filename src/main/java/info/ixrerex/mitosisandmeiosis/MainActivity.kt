@@ -20,9 +20,6 @@ import info.ixrerex.mitosisandmeiosis.organelles.OrganellesFragment
  */
 class MainActivity : AppCompatActivity() {
 
-    /**
-     * Starts the ads SDK once here; the empty callback ignores the initialization result.
-     */
     private lateinit var tabLayout: TabLayout
     private lateinit var viewPager: ViewPager2
     private lateinit var binding: ActivityMainBinding
@@ -49,6 +46,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        // Starts the ads SDK once here; the empty callback ignores the initialization result.
         MobileAds.initialize(this) {}
 
         // initialize adapter
