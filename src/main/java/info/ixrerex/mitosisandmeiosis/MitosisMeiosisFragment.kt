@@ -33,7 +33,7 @@ class MitosisMeiosisFragment : Fragment() {
         val root: View = binding.root
 
         // slide button launches PhasesActivity
-        binding.interphaseSlideButton.setOnClickListener { view: View ->
+        binding.interphaseSlideButton.setOnClickListener {
             val intent = Intent(context, PhasesActivity::class.java).apply {
                 // supply header text to intent
                 putExtra("info.ixrerex.mitosisandmeiosis.TITLE", getString(R.string.M_cell_cycle))

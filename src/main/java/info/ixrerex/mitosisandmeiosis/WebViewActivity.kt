@@ -58,7 +58,7 @@ class WebViewActivity : AppCompatActivity() {
                     mInterstitialAd = null
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // A failed show also clears the reference, so the same ad is not tried twice.
                     mInterstitialAd = null
                 }

@@ -15,7 +15,7 @@ fun RecyclerView.setDivider(@DrawableRes drawableRes: Int) {
     val drawable = ContextCompat.getDrawable(context, drawableRes)
     // If the drawable cannot be loaded, no divider is added, not even the default one. Each call
     // adds another decoration.
-    drawable?.let { it ->
+    drawable?.let {
         divider.setDrawable(it)
         addItemDecoration(divider)
     }
