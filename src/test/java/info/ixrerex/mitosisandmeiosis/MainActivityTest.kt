@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher of the manifest starts with the action bar, both tabs and the first page. */
+/** The launcher of the manifest starts with the action bar, both tabs and the first page. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2 and 3: the buttons of the Mitosis & Meiosis tab, the phase slides and the articles. */
+/** The buttons of the Mitosis & Meiosis tab, the phase slides and the articles. */
 @RunWith(RobolectricTestRunner::class)
 class MitosisMeiosisTest {
     private val extra = "info.ixrerex.mitosisandmeiosis."

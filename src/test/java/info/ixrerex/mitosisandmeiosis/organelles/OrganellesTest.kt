@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 4 and 5: the Organelles tab and the page of each organelle. */
+/** The Organelles tab and the page of each organelle. */
 @RunWith(RobolectricTestRunner::class)
 class OrganellesTest {
     private val key = "info.ixrerex.mitosisandmeiosis.ORGANELLE"
